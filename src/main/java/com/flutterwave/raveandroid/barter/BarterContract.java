@@ -1,0 +1,4 @@
+package com.flutterwave.raveandroid.barter;
+
+/** The barter screen, as its presenter sees it. */
+public interface BarterContract {}

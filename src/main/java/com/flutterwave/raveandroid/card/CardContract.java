@@ -1,0 +1,4 @@
+package com.flutterwave.raveandroid.card;
+
+/** The card screen, as its presenter sees it. */
+public interface CardContract {}

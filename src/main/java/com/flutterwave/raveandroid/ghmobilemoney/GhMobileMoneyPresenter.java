@@ -1,0 +1,32 @@
+package com.flutterwave.raveandroid.ghmobilemoney;
+
+import android.content.Context;
+
+import com.flutterwave.raveandroid.DeviceIdGetter;
+import com.flutterwave.raveandroid.PayloadEncryptor;
+import com.flutterwave.raveandroid.data.EventLogger;
+import com.flutterwave.raveandroid.data.NetworkRequestImpl;
+import com.flutterwave.raveandroid.validators.AmountValidator;
+import com.flutterwave.raveandroid.validators.NetworkValidator;
+import com.flutterwave.raveandroid.validators.PhoneValidator;
+
+import javax.inject.Inject;
+
+/** The Ghana mobile money flow's presenter; the graph fills its fields after construction. */
+public class GhMobileMoneyPresenter {
+  public final Context context;
+  public final GhMobileMoneyContract view;
+  @Inject public EventLogger eventLogger;
+  @Inject public NetworkRequestImpl networkRequest;
+  @Inject public AmountValidator amountValidator;
+  @Inject public PhoneValidator phoneValidator;
+  @Inject public DeviceIdGetter deviceIdGetter;
+  @Inject public PayloadEncryptor payloadEncryptor;
+  @Inject public NetworkValidator networkValidator;
+
+  @Inject
+  public GhMobileMoneyPresenter(Context context, GhMobileMoneyContract view) {
+    this.context = context;
+    this.view = view;
+  }
+}

@@ -1,0 +1,4 @@
+package com.flutterwave.raveandroid.ussd;
+
+/** The USSD screen, as its presenter sees it. */
+public interface UssdContract {}
