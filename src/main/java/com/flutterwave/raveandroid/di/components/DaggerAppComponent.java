@@ -167,7 +167,7 @@ import retrofit2.Retrofit;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<Retrofit> providesRetrofitProvider;
 
-  private Provider<Retrofit> providesRetrofitProvider2;
+  private Provider<Retrofit> providesEventLoggerRetrofitProvider;
 
   private Provider<ApiService> providesApiServiceProvider;
 
@@ -212,7 +212,7 @@ public final class DaggerAppComponent implements AppComponent {
             NetworkModule_ProvidesRetrofitFactory.create(builder.networkModule));
     // Second Retrofit, built from EventLoggerModule instead of NetworkModule. Both fields have the
     // same type, so nothing at compile time stops the two from being swapped.
-    this.providesRetrofitProvider2 =
+    this.providesEventLoggerRetrofitProvider =
         DoubleCheck.provider(
             EventLoggerModule_ProvidesRetrofitFactory.create(builder.eventLoggerModule));
     this.providesApiServiceProvider =
@@ -232,7 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             NetworkRequestImpl_Factory.create(
                 providesRetrofitProvider,
-                providesRetrofitProvider2,
+                providesEventLoggerRetrofitProvider,
                 providesApiServiceProvider,
                 providesEventLoggerServiceProvider,
                 gsonProvider));
